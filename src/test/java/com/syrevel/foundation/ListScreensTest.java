@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -48,7 +47,7 @@ public class ListScreensTest {
         // The up arrow leads back to the launcher.
         ActionBar actionBar = activity.getSupportActionBar();
         assertEquals(ActionBar.DISPLAY_HOME_AS_UP, actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
-        assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityName((Activity) activity));
+        assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityName(activity));
     }
 
     @Test
