@@ -121,13 +121,21 @@ public class Abbrivition extends AppCompatActivity {
 
     }
     @Override
+    protected void onDestroy() {
+        // A page still loading would leave its dialog up and report progress to a dead screen.
+        progressDialog.dismiss();
+        webView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
-        // The activity starts finishing before the interstitial is shown. When no ad has loaded,
+        // The interstitial is shown before the activity starts finishing. When no ad has loaded,
         // nothing extra happens.
-        super.onBackPressed();
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Abbrivition.this);
         }
+        super.onBackPressed();
     }
 
     /**
@@ -138,8 +146,11 @@ public class Abbrivition extends AppCompatActivity {
         //No internet Access
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo.State wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
-        NetworkInfo.State mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        // A network type the device lacks is reported as null, and counts as not connected.
+        NetworkInfo WifiInf = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo MobileInf = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo.State wifi = WifiInf != null ? WifiInf.getState() : null;
+        NetworkInfo.State mobile = MobileInf != null ? MobileInf.getState() : null;
 
         if (wifi == NetworkInfo.State.CONNECTED) {
             webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/googleTranslate%2FAbrivation.html?alt=media&token=YOUR_DOWNLOAD_TOKEN");

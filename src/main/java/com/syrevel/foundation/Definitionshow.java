@@ -126,13 +126,21 @@ public class Definitionshow extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // A page still loading would leave its dialog up and report progress to a dead screen.
+        progressDialog.dismiss();
+        webView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
-        // The activity starts finishing first, and the interstitial is then shown only if one has
-        // already loaded.
-        super.onBackPressed();
+        // The interstitial is shown first, only if one has already loaded, and the activity then
+        // starts finishing.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Definitionshow.this);
         }
+        super.onBackPressed();
     }
 
     /**
@@ -146,8 +154,11 @@ public class Definitionshow extends AppCompatActivity {
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo.State wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
-        NetworkInfo.State mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        // A network type the device lacks is reported as null, and counts as not connected.
+        NetworkInfo WifiInf = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo MobileInf = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo.State wifi = WifiInf != null ? WifiInf.getState() : null;
+        NetworkInfo.State mobile = MobileInf != null ? MobileInf.getState() : null;
 
         if (wifi == NetworkInfo.State.CONNECTED) {
 

@@ -106,12 +106,20 @@ public class Fillblanksshow extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // A page still loading would leave its dialog up and report progress to a dead screen.
+        progressDialog.dismiss();
+        webView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
-        // The activity finishes first. The interstitial, if one has loaded, is shown afterwards
-        // with this activity as host.
-        super.onBackPressed();
+        // The interstitial, if one has loaded, is shown with this activity as host before the
+        // activity finishes.
         if (mInterstitialAd!=null)
             mInterstitialAd.show(Fillblanksshow.this);
+        super.onBackPressed();
 
 
 

@@ -88,10 +88,18 @@ public class Mcqshow extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // A page still loading would leave its dialog up and report progress to a dead screen.
+        progressDialog.dismiss();
+        webView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (mInterstitialAd!=null)
             mInterstitialAd.show(Mcqshow.this);
+        super.onBackPressed();
     }
 
     // Loads the selected set when Wi-Fi or mobile data is connected, otherwise shows the offline layout.

@@ -132,17 +132,25 @@ public class Shortnotesshow extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A page still loading would leave its dialog up and report progress to a dead screen.
+        progressDialog.dismiss();
+        webView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Shows the interstitial only when one has loaded; otherwise back behaves exactly as the
-     * default. The default back handling runs first.
+     * default. The default back handling runs after the ad is shown.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Show interstitial ad if available
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         }
+        super.onBackPressed();
 
     }
 

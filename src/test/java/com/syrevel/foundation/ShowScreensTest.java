@@ -1,6 +1,7 @@
 package com.syrevel.foundation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,10 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowScreensTest {
@@ -32,6 +36,11 @@ public class ShowScreensTest {
         assertNull(shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.INVISIBLE, webView.getVisibility());
         assertEquals(View.VISIBLE, offline.findViewById(R.id.noInternetLayout).getVisibility());
+
+        // A Wi-Fi-only tablet has no mobile radio.
+        Screens.network(true, null);
+        webView = Screens.start(Abbrivition.class).findViewById(R.id.webView);
+        assertTrue(shadowOf(webView).getLastLoadedUrl().contains("%2FAbrivation.html?"));
     }
 
     @Test
@@ -53,11 +62,15 @@ public class ShowScreensTest {
     }
 
     @Test
-    public void mcqShowsNoInternetWithNeitherNetwork() {
+    public void showScreensShowNoInternetWithNeitherNetworkOrRadio() {
         Screens.network(false, false);
         Mcqshow mcq = Screens.start(Mcqshow.class);
         assertNull(shadowOf((WebView) mcq.findViewById(R.id.webview)).getLastLoadedUrl());
         assertEquals(View.VISIBLE, mcq.findViewById(R.id.noInternetLayout).getVisibility());
+
+        Screens.network(null, null);
+        Definitionshow definition = Screens.start(Definitionshow.class);
+        assertEquals(View.VISIBLE, definition.findViewById(R.id.noInternetLayout).getVisibility());
     }
 
     @Test
@@ -74,5 +87,13 @@ public class ShowScreensTest {
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals(webView.getTitle(), screen.getTitle().toString());
+
+        // Leaving while a page still loads takes its dialog down with the screen.
+        ActivityController<Longqueshow> leaving = Robolectric.buildActivity(Longqueshow.class).setup();
+        webView = leaving.get().findViewById(R.id.webview);
+        shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        leaving.destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
