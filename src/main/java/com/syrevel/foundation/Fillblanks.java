@@ -30,7 +30,7 @@ public class Fillblanks extends AppCompatActivity {
         getSupportActionBar().setTitle("Fill in the Blanks");
         getSupportActionBar().setDefaultDisplayHomeAsUpEnabled(true);
 
-        listView=(ListView)findViewById(R.id.ListView);
+        listView=findViewById(R.id.ListView);
 
         String[] fillblanks=getResources().getStringArray(R.array.Fill_blanks);
 

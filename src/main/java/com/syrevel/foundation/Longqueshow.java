@@ -49,7 +49,7 @@ public class Longqueshow extends AppCompatActivity {
         progressDialog.setMessage("Loading wait....");
         noInternetLayout = findViewById(R.id.noInternetLayout);
 
-        webView= (WebView) findViewById(R.id.webview);
+        webView= findViewById(R.id.webview);
         // A plain WebViewClient keeps links the page opens inside this WebView instead of handing
         // them to another app.
         webView.setWebViewClient(new WebViewClient());

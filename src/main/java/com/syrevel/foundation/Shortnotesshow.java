@@ -8,7 +8,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -71,8 +70,7 @@ public class Shortnotesshow extends AppCompatActivity {
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing the
         // URL to an outside browser app.
         webView.setWebViewClient(new WebViewClient());
-        WebSettings webSettings = webView.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
 
         // Needs webView and noInternetLayout found first, since it sets their visibility. loadUrl
         // only starts the load, and progress reports come back later on the main thread. The
