@@ -140,22 +140,22 @@ public class Fillblanksshow extends AppCompatActivity {
         if (WifiInf != null && WifiInf.isConnected()){
             // A missing extra defaults to 0, so the first page loads. Index i loads
             // fill(i+1).html, for example 3 loads fill4.html.
-            int p = getIntent().getIntExtra("fillblanks", 0);
-            if(p==0){
+            int fillBlankIndex = getIntent().getIntExtra("fillblanks", 0);
+            if(fillBlankIndex==0){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill1.html?alt=media&token=YOUR_FILL1_TOKEN");}
-           else if(p==1){
+           else if(fillBlankIndex==1){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill2.html?alt=media&token=YOUR_FILL2_TOKEN");}
-            else if(p==2){
+            else if(fillBlankIndex==2){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill3.html?alt=media&token=YOUR_FILL3_TOKEN");}
-            else if(p==3){
+            else if(fillBlankIndex==3){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill4.html?alt=media&token=YOUR_FILL4_TOKEN");}
-            else if(p==4){
+            else if(fillBlankIndex==4){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill5.html?alt=media&token=YOUR_FILL5_TOKEN");}
-            else if(p==5){
+            else if(fillBlankIndex==5){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill6.html?alt=media&token=YOUR_FILL6_TOKEN");}
-            else if(p==6){
+            else if(fillBlankIndex==6){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill7.html?alt=media&token=YOUR_FILL7_TOKEN");}
-            else if(p==7){
+            else if(fillBlankIndex==7){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill8.html?alt=media&token=YOUR_FILL8_TOKEN");}
 
 
@@ -166,22 +166,22 @@ public class Fillblanksshow extends AppCompatActivity {
         }else if (MobileInf != null && MobileInf.isConnected()){
 
             // This table must stay identical to the Wi-Fi branch above.
-            int p = getIntent().getIntExtra("fillblanks", 0);
-            if(p==0){
+            int fillBlankIndex = getIntent().getIntExtra("fillblanks", 0);
+            if(fillBlankIndex==0){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill1.html?alt=media&token=YOUR_FILL1_TOKEN");}
-            else if(p==1){
+            else if(fillBlankIndex==1){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill2.html?alt=media&token=YOUR_FILL2_TOKEN");}
-            else if(p==2){
+            else if(fillBlankIndex==2){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill3.html?alt=media&token=YOUR_FILL3_TOKEN");}
-            else if(p==3){
+            else if(fillBlankIndex==3){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill4.html?alt=media&token=YOUR_FILL4_TOKEN");}
-            else if(p==4){
+            else if(fillBlankIndex==4){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill5.html?alt=media&token=YOUR_FILL5_TOKEN");}
-            else if(p==5){
+            else if(fillBlankIndex==5){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill6.html?alt=media&token=YOUR_FILL6_TOKEN");}
-            else if(p==6){
+            else if(fillBlankIndex==6){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill7.html?alt=media&token=YOUR_FILL7_TOKEN");}
-            else if(p==7){
+            else if(fillBlankIndex==7){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Ffill8.html?alt=media&token=YOUR_FILL8_TOKEN");}
 
             webView.setVisibility(View.VISIBLE);

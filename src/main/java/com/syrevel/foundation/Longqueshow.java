@@ -141,32 +141,32 @@ public class Longqueshow extends AppCompatActivity {
         if (WifiInf != null && WifiInf.isConnected()){
             // A missing extra defaults to 0. Index 0 loads lq.html with no number. Any other index
             // i loads lq(i+1).html, for example 5 loads lq6.html and 12 loads lq13.html.
-            int w  = getIntent().getIntExtra("long_que", 0);
-            if(w==0){
+            int longQuestionIndex = getIntent().getIntExtra("long_que", 0);
+            if(longQuestionIndex==0){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq.html?alt=media&token=YOUR_LQ1_TOKEN");}
-            else if(w==1){
+            else if(longQuestionIndex==1){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq2.html?alt=media&token=YOUR_LQ2_TOKEN");}
-            else if(w==2){
+            else if(longQuestionIndex==2){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq3.html?alt=media&token=YOUR_LQ3_TOKEN");}
-            else if(w==3){
+            else if(longQuestionIndex==3){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq4.html?alt=media&token=YOUR_LQ4_TOKEN");}
-            else if(w==4){
+            else if(longQuestionIndex==4){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq5.html?alt=media&token=YOUR_LQ5_TOKEN");}
-            else if(w==5){
+            else if(longQuestionIndex==5){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq6.html?alt=media&token=YOUR_LQ6_TOKEN");}
-            else if(w==6){
+            else if(longQuestionIndex==6){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq7.html?alt=media&token=YOUR_LQ7_TOKEN");}
-            else if(w==7){
+            else if(longQuestionIndex==7){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq8.html?alt=media&token=YOUR_LQ8_TOKEN");}
-            else if(w==8){
+            else if(longQuestionIndex==8){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq9.html?alt=media&token=YOUR_LQ9_TOKEN");}
-            else if(w==9){
+            else if(longQuestionIndex==9){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq10.html?alt=media&token=YOUR_LQ10_TOKEN");}
-            else if(w==10){
+            else if(longQuestionIndex==10){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq11.html?alt=media&token=YOUR_LQ11_TOKEN");}
-            else if(w==11){
+            else if(longQuestionIndex==11){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq12.html?alt=media&token=YOUR_LQ12_TOKEN");}
-            else if(w==12){
+            else if(longQuestionIndex==12){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq13.html?alt=media&token=YOUR_LQ13_TOKEN");}
 
             // Any index outside 0 to 12 loads nothing, yet the WebView is still made visible.
@@ -177,32 +177,32 @@ public class Longqueshow extends AppCompatActivity {
 
             // This table, including the unnumbered first file, must stay identical to the Wi-Fi
             // branch above.
-            int w  = getIntent().getIntExtra("long_que", 0);
-            if(w==0){
+            int longQuestionIndex = getIntent().getIntExtra("long_que", 0);
+            if(longQuestionIndex==0){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq.html?alt=media&token=YOUR_LQ1_TOKEN");}
-            else if(w==1){
+            else if(longQuestionIndex==1){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq2.html?alt=media&token=YOUR_LQ2_TOKEN");}
-            else if(w==2){
+            else if(longQuestionIndex==2){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq3.html?alt=media&token=YOUR_LQ3_TOKEN");}
-            else if(w==3){
+            else if(longQuestionIndex==3){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq4.html?alt=media&token=YOUR_LQ4_TOKEN");}
-            else if(w==4){
+            else if(longQuestionIndex==4){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq5.html?alt=media&token=YOUR_LQ5_TOKEN");}
-            else if(w==5){
+            else if(longQuestionIndex==5){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq6.html?alt=media&token=YOUR_LQ6_TOKEN");}
-            else if(w==6){
+            else if(longQuestionIndex==6){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq7.html?alt=media&token=YOUR_LQ7_TOKEN");}
-            else if(w==7){
+            else if(longQuestionIndex==7){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq8.html?alt=media&token=YOUR_LQ8_TOKEN");}
-            else if(w==8){
+            else if(longQuestionIndex==8){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq9.html?alt=media&token=YOUR_LQ9_TOKEN");}
-            else if(w==9){
+            else if(longQuestionIndex==9){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq10.html?alt=media&token=YOUR_LQ10_TOKEN");}
-            else if(w==10){
+            else if(longQuestionIndex==10){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq11.html?alt=media&token=YOUR_LQ11_TOKEN");}
-            else if(w==11){
+            else if(longQuestionIndex==11){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq12.html?alt=media&token=YOUR_LQ12_TOKEN");}
-            else if(w==12){
+            else if(longQuestionIndex==12){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Flq13.html?alt=media&token=YOUR_LQ13_TOKEN");}
 
             webView.setVisibility(View.VISIBLE);

@@ -110,16 +110,16 @@ public class Mcqshow extends AppCompatActivity {
 
         if ((WifiInf != null && WifiInf.isConnected()) || (MobileInf != null && MobileInf.isConnected())){
             // Index i loads mcq(i+1).html; a missing extra loads the first set.
-            int m = getIntent().getIntExtra("Mcq_que", 0);
-            if(m==0){
+            int mcqIndex = getIntent().getIntExtra("Mcq_que", 0);
+            if(mcqIndex==0){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Fmcq1.html?alt=media&token=YOUR_MCQ1_TOKEN");}
-            else if(m==1){
+            else if(mcqIndex==1){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Fmcq2.html?alt=media&token=YOUR_MCQ2_TOKEN");}
-            else if(m==2){
+            else if(mcqIndex==2){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Fmcq3.html?alt=media&token=YOUR_MCQ3_TOKEN");}
-            else if(m==3){
+            else if(mcqIndex==3){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Fmcq4.html?alt=media&token=YOUR_MCQ4_TOKEN");}
-            else if(m==4){
+            else if(mcqIndex==4){
                 webView.loadUrl("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/googleTranslate%2Fmcq5.html?alt=media&token=YOUR_MCQ5_TOKEN");}
 
             webView.setVisibility(View.VISIBLE);
